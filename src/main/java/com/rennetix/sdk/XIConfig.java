@@ -53,7 +53,7 @@ public class XIConfig {
     public static final AtomicBoolean AutoSizeWidth = new AtomicBoolean(true);
     public static final AtomicReference<String> CC_Template = new AtomicReference<String>(",CreditCardCVVAddress");
     public static final AtomicReference<String> CC_CSS = new AtomicReference<String>(",https://qa-host.example/gateway/Content/IFrameStyleSheet.css");
-    public static final AtomicReference<String> HOST_URI = new AtomicReference<String>("");
+    public static final AtomicReference<String> HOST_URI = new AtomicReference<String>(null);
     private static final HashMap<String, String> ccTemplates = new HashMap<>();
     private final static HashMap<String, String> ccTypes = new HashMap<>();
     private final static HashMap<String, String> ccCSS = new HashMap<>();

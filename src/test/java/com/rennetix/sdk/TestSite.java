@@ -3,6 +3,7 @@ package com.rennetix.sdk;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -10,6 +11,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
 import org.springframework.mock.web.MockHttpServletRequest;
+
+import com.sun.net.httpserver.HttpServer;
 
 /** A merchant site in a folder: its settings file and templates, a page request, and packets as XML. */
 final class TestSite {
@@ -44,6 +47,27 @@ final class TestSite {
         for (int i = 0; i < params.length; i += 2) {
             request.addParameter(params[i], params[i + 1]);
         }
+        return request;
+    }
+
+    /** Serves the folder's files over HTTP on a free port of localhost. */
+    static HttpServer serve(File folder) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(folder, exchange.getRequestURI().getPath());
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** A request for the page /pay of a site served by the server. */
+    static MockHttpServletRequest request(HttpServer server) {
+        MockHttpServletRequest request = request();
+        request.setServerPort(server.getAddress().getPort());
         return request;
     }
 

@@ -1,5 +1,7 @@
 package com.rennetix.sdk.models.APMPacket;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -41,7 +43,7 @@ public class Amount {
 	
 	/**
 	 * Null, a value without '.', and one that splits into other than two parts (such as "5." or
-	 * "1.2.3") come back unchanged. Non-numeric input makes parseDouble throw
+	 * "1.2.3") come back unchanged. Non-numeric input makes BigDecimal throw
 	 * NumberFormatException.
 	 */
 	public static String formatAmount(String value) {
@@ -49,9 +51,8 @@ public class Amount {
 		if(value != null && value.indexOf('.') != -1) {
 			String[] amt = value.split("\\.");
 			if(amt.length == 2) {
-				// round the value to 0 decimals, then pad with one zero per decimal digit
-				result = ""+ Math.round(Double.parseDouble(value));
-				result += "0000000000".substring(0, amt[1].length());
+				// move the decimal point right by the number of decimal digits: "12.34" gives "1234"
+				result = new BigDecimal(value).movePointRight(amt[1].length()).toPlainString();
 			}
 		}
 	    return result;
