@@ -535,7 +535,11 @@ public class XIConfig {
                     /**
                      * Check if its internal link.
                      */
-                    strTmp = readToString(targetURL);
+                    try {
+                        strTmp = readToString(targetURL);
+                    } catch (IOException ex) {
+                        strTmp = "";
+                    }
                     if (strTmp.isEmpty()) {
                         targetURL = "file:///" + System.getProperty("catalina.home")
                                 + "/conf/" + sourceURL;
@@ -568,6 +572,7 @@ public class XIConfig {
             }
         } catch (Exception ex) {
             LOG.error(stackTraceToString(ex));
+            throw ex;
         } finally {
             if (bufferedReader != null) {
                 bufferedReader.close();
@@ -875,7 +880,7 @@ public class XIConfig {
             final HttpServletRequest objRequest) {
 
         APMPacket packet = null;
-        String installationId = "", country = "", currency = "", xipayMid = "";
+        String installationId = null, country = null, currency = null, xipayMid = null;
         String[] apmTypes = null, apmType;
         String apm = null, store = null;
 
@@ -896,6 +901,9 @@ public class XIConfig {
                     xipayMid = apmType[3];
                     break;
                 }
+            }
+            if (country == null) {
+                return packet;
             }
             packet = createAPMPacket(objRequest, installationId, country, currency, apm, xipayMid);
         } catch (Exception ex) {
@@ -1014,6 +1022,7 @@ public class XIConfig {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            apmPacket = null;
         }
         return apmPacket;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.math.BigDecimal;
 
 import org.junit.Rule;
@@ -109,5 +110,9 @@ public class CardPacketTest {
         assertTrue(xml, xml.contains("<merchantHtml><form id=\"ach\""));
         assertTrue(xml, xml.contains("<input name=\"accountNumber\"/></form></merchantHtml>"));
         assertTrue(xml, xml.contains("<cssUri>https://qa-host.example/gateway/Content/IFrameStyleSheet.css</cssUri>"));
+
+        // a template that can't be read gives no packet
+        new File(folder.getRoot(), "ACHIFrame.xml").delete();
+        assertNull(config.getIFramePacketACH(TestSite.request()));
     }
 }

@@ -2,6 +2,7 @@ package com.rennetix.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -43,6 +44,20 @@ public class ConfigTest {
         File other = TestSite.write(folder.getRoot(), "Other.properties", "XI.CreditCard.GUID=other-guid");
         config.Config(TestSite.request(), "file://" + other.getAbsolutePath());
         assertEquals("cc-guid", XIConfig.CC_GUID.get());
+    }
+
+    @Test
+    public void missingSettingsFileLeavesTheSdkUnconfiguredUntilItIsThere() throws Exception {
+        XIConfig.isConfigured.set(false);
+        XIConfig config = new XIConfig();
+        String location = TestSite.siteUri(folder.getRoot()) + "/XIConfig.properties";
+        config.Config(TestSite.request(), location);
+        assertFalse(XIConfig.isConfigured.get());
+        assertNull(config.getPostPacket(TestSite.request(), "response"));
+
+        TestSite.write(folder.getRoot(), "XIConfig.properties", "XI.CreditCard.GUID=late-guid");
+        config.Config(TestSite.request(), location);
+        assertEquals("late-guid", XIConfig.CC_GUID.get());
     }
 
     @Test
