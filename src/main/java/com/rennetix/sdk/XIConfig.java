@@ -592,19 +592,19 @@ public class XIConfig {
     public String getElementValue(final String strXml, final String strElement) {
 
         String strResult = null;
-        int iBeging = 0;
+        int iBegin = 0;
         int iEnd = 0;
 
         try {
 
-            iBeging = strXml.indexOf("<" + strElement
+            iBegin = strXml.indexOf("<" + strElement
                     + ">");
 
-            if (iBeging != -1) {
+            if (iBegin != -1) {
 
-                iBeging = iBeging + 2 + strElement.length();
-                iEnd = strXml.indexOf("</" + strElement + ">", iBeging);
-                strResult = strXml.substring(iBeging, iEnd);
+                iBegin = iBegin + 2 + strElement.length();
+                iEnd = strXml.indexOf("</" + strElement + ">", iBegin);
+                strResult = strXml.substring(iBegin, iEnd);
 
             } else {
 

@@ -44,9 +44,9 @@ public class APMPacket {
 		return countryCode;
 	}
 	
-	public void setCountryCode(String coutryCode)
+	public void setCountryCode(String countryCode)
 	{
-		this.countryCode = coutryCode;
+		this.countryCode = countryCode;
 	}
 	
 	
